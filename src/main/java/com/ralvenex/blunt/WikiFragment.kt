@@ -1,0 +1,32 @@
+package com.ralvenex.blunt
+
+import common.network.AgreementUrls
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.luoli.oubin.CommonWebFragment
+import com.ralvenex.blunt.databinding.FragmentWikiBinding
+
+class WikiFragment : Fragment() {
+    private var binding: FragmentWikiBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentWikiBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 构建 Fragment
+        val targetFragment = CommonWebFragment()
+        targetFragment.setUrl(AgreementUrls.wikiUrl())
+        val tr = requireFragmentManager().beginTransaction()
+        with(tr) {
+            ooooOOOo(R.id.fl_wiki, targetFragment)
+            O0000OOO()
+        }
+    }
+}
