@@ -25,8 +25,8 @@ class HomeFragment : Fragment() {
         targetFragment.setUrl(AgreementUrls.homeUrl())
         val tr = requireFragmentManager().beginTransaction()
         with(tr) {
-            ooooOOOo(R.id.fl_home_first, targetFragment)
-            O0000OOO()
+            replace(R.id.fl_home_first, targetFragment)
+            commit()
         }
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import kotlinx.coroutines.launch
 
-import base.config.AgreementUrls
+import common.network.AgreementUrls
 
 class MainActivity : AppCompatActivity() {
 
@@ -31,15 +31,15 @@ class MainActivity : AppCompatActivity() {
             try {
                 val service: TimeStampRepository = TimeStampRepository()
                 val apiResult1: ApiResult<String?> =
-                    service.getTimeStamp(StringDecoder.decode("")) as ApiResult<String?>
+                    service.getTimeStamp(StringDecrypt.decrypt("")) as ApiResult<String?>
                 Log.e(
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("")
+                    StringDecrypt.decrypt(""),
+                    StringDecrypt.decrypt("")
                 )
             } catch (e: Exception) {
                 Log.d(
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("") + e.message
+                    StringDecrypt.decrypt(""),
+                    StringDecrypt.decrypt("") + e.message
                 )
             }
         }

@@ -9,8 +9,8 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.oO0O0ooO.O0000OOO.o0o0OoOo_2
-import com.bumptech.glide.load.oO0O0ooO.O0000OOO.ooooOOOo
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.luoli.oubin.utils.ThreadUtils
 import com.ralvenex.blunt.databinding.ActivityMusicDelBinding
 
@@ -24,7 +24,7 @@ class MusicDelAct : AppCompatActivity() {
     var binding: ActivityMusicDelBinding? = null
     var mediaPlayer: MediaPlayer? = null
     var playing = false
-    private var progressTimer: oO0oO0Oo.oOooOoO.oooOOO.o0o00_2? = null
+    private var progressTimer: io.reactivex.disposables.Disposable? = null
     private val progressRunnable: Runnable
 
     private fun setupPlayer() {
@@ -153,7 +153,7 @@ class MusicDelAct : AppCompatActivity() {
 
         Glide.with(this)
             .load(coverUrl)
-            .transform(ooooOOOo(), o0o0OoOo_2())
+            .transform(CenterCrop(), CircleCrop())
             .into(binding?.ivImage!!)
 
         binding?.tvMusicTitle?.text = songTitle
@@ -169,7 +169,7 @@ class MusicDelAct : AppCompatActivity() {
     }
 
     override fun onPause() {
-        progressTimer?.oOooOoO()
+        progressTimer?.dispose()
         progressTimer = null
 
         if (mediaPlayer != null) {
@@ -180,10 +180,10 @@ class MusicDelAct : AppCompatActivity() {
     }
 
     init {
-        progressTimer = oO0oO0Oo.oOooOoO.o0o00_2.O0000OOO(1L, TimeUnit.SECONDS)
-            .o0o0Oo(oO0oO0Oo.oOooOoO.o0OOO0Oo.oOooOoO.o0o00())
-            .oO0oO0Oo(oO0oO0Oo.oOooOoO.o0Ooooo.o0o00.oOooOoO.oOooOoO())
-            .oooOOO { t -> handleProgressTimerTick(t) }
+        progressTimer = io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { t -> handleProgressTimerTick(t) }
 
         progressRunnable = Runnable { runProgressTick() }
     }

@@ -32,21 +32,21 @@ class SettingsFragment : Fragment() {
         ivApp?.let {
             val drawable = R.mipmap.ic_launcher
             val scaleDrawableIc =
-                Glide.with(this).load(drawable).oO0oO0Oo()
+                Glide.with(this).load(drawable).centerCrop()
             scaleDrawableIc.into(it)
         }
 
         // 隐私
         rootView?.findViewById<LinearLayout>(R.id.layout_yinsi)?.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra(StringDecrypt.decrypt(""), AgreementUrls.privacyUrl())
+            intent.putExtra(StringDecrypt.decrypt("REZU"), AgreementUrls.privacyUrl())
             startActivity(intent)
         }
 
         // 协议
         rootView?.findViewById<LinearLayout>(R.id.layout_xieyi)?.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra(StringDecrypt.decrypt(""), AgreementUrls.agreementUrl())
+            intent.putExtra(StringDecrypt.decrypt("REZU"), AgreementUrls.agreementUrl())
             startActivity(intent)
         }
 

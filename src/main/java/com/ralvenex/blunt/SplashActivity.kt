@@ -20,6 +20,8 @@ class SplashActivity : AppCompatActivity() {
             dialog.setListener(object : PrivacyDialog.Callback {
                 override fun onAgree() {
                     // 点击同意之后执行的内容
+                    prefs.edit().putBoolean(StringDecrypt.decrypt(""), true).apply()
+                    startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                     finish()
                 }
 

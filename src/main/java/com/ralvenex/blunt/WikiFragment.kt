@@ -25,8 +25,8 @@ class WikiFragment : Fragment() {
         targetFragment.setUrl(AgreementUrls.wikiUrl())
         val tr = requireFragmentManager().beginTransaction()
         with(tr) {
-            ooooOOOo(R.id.fl_wiki, targetFragment)
-            O0000OOO()
+            replace(R.id.fl_wiki, targetFragment)
+            commit()
         }
     }
 }
