@@ -43,4 +43,22 @@ class SplashActivityTest {
         assertTrue(again.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun tapOutsideCancelsOnlyWhileCancelable() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
+        val background = dialog.window!!.decorView.findViewById<View>(android.R.id.content)
+
+        dialog.setCancelable(false)
+        background.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(dialog.isShowing)
+
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
+        background.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(dialog.isShowing)
+    }
 }
