@@ -23,7 +23,7 @@ class HomeFragment : Fragment() {
         // 构建 Fragment
         val targetFragment = CommonWebFragment()
         targetFragment.setUrl(AgreementUrls.homeUrl())
-        val tr = requireFragmentManager().beginTransaction()
+        val tr = childFragmentManager.beginTransaction()
         with(tr) {
             replace(R.id.fl_home_first, targetFragment)
             commit()

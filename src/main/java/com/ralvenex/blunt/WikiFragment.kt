@@ -23,7 +23,7 @@ class WikiFragment : Fragment() {
         // 构建 Fragment
         val targetFragment = CommonWebFragment()
         targetFragment.setUrl(AgreementUrls.wikiUrl())
-        val tr = requireFragmentManager().beginTransaction()
+        val tr = childFragmentManager.beginTransaction()
         with(tr) {
             replace(R.id.fl_wiki, targetFragment)
             commit()

@@ -20,7 +20,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val tabs = activity.findViewById<TabLayout>(R.id.tabLayout)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -38,7 +39,8 @@ class MainActivityTest {
     }
 
     private fun webPage(container: Int): WebView {
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<CommonWebFragment>().single { it.id == container }
+        val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<CommonWebFragment>().single { it.id == container }
         return page.view as WebView
     }
 
@@ -56,6 +58,15 @@ class MainActivityTest {
         selectTab(2)
         assertTab(2, R.color.main_tab_color_selected, AgreementUrls.selectedIcons()[2])
         assertTab(0, R.color.main_tab_color_normal, AgreementUrls.icons()[0])
+    }
+
+    @Test
+    fun recreatedScreenKeepsOneHomePage() {
+        idle()
+        controller.recreate()
+        idle()
+        val pages = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        assertEquals(AgreementUrls.homeUrl(), shadowOf(pages.filterIsInstance<CommonWebFragment>().single().view as WebView).lastLoadedUrl)
     }
 
     @Test
