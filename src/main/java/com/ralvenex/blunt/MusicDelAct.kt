@@ -112,6 +112,7 @@ class MusicDelAct : AppCompatActivity() {
     }
 
     private fun updateProgressFromPlayerTick() {
+        if (mediaPlayer == null) return
         binding?.progressbar?.setProgress(mediaPlayer?.currentPosition!!.toFloat() / mediaPlayer?.duration!! * 100f)
     }
 
@@ -135,6 +136,7 @@ class MusicDelAct : AppCompatActivity() {
     }
 
     private fun updateProgressFromPlayer() {
+        if (mediaPlayer == null) return
         binding?.progressbar?.setProgress(mediaPlayer?.currentPosition!!.toFloat() / mediaPlayer?.duration!! * 100f)
     }
 
@@ -165,16 +167,22 @@ class MusicDelAct : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        progressTimer?.dispose()
+        progressTimer = null
+        rotateAnimator?.cancel()
         super.onDestroy()
     }
 
-    override fun onPause() {
-        progressTimer?.dispose()
-        progressTimer = null
+    override fun onResume() {
+        super.onResume()
+        setupPlayer()
+    }
 
+    override fun onPause() {
         if (mediaPlayer != null) {
             mediaPlayer!!.release()
             mediaPlayer = null
+            playing = false
         }
         super.onPause()
     }

@@ -63,6 +63,23 @@ class MusicDelActTest {
     }
 
     @Test
+    fun playsAgainAfterLeavingAndReturning() {
+        val controller = start()
+        val binding = controller.get().binding!!
+        idle(0)
+        binding.ivImage.performClick()
+        controller.pause().stop().restart().start().resume()
+        idle(0)
+
+        binding.ivImage.performClick()
+        assertTrue(controller.get().mediaPlayer!!.isPlaying)
+        idle(3)
+        Thread.sleep(1500)
+        idle(0)
+        assertTrue(binding.progressbar.getProgress() > 0f)
+    }
+
+    @Test
     fun completionResetsProgressAndIcon() {
         val binding = start().get().binding!!
         idle(0)
