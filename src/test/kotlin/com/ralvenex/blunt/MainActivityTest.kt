@@ -38,11 +38,10 @@ class MainActivityTest {
         idle()
     }
 
-    private fun webPage(container: Int): WebView {
-        val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<CommonWebFragment>().single { it.id == container }
-        return page.view as WebView
-    }
+    private fun webPages(of: MainActivity = activity) =
+        of.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CommonWebFragment>()
+
+    private fun webPage(container: Int) = webPages().single { it.id == container }.view as WebView
 
     private inline fun <reified T : Fragment> fragment(): T =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
@@ -65,8 +64,7 @@ class MainActivityTest {
         idle()
         controller.recreate()
         idle()
-        val pages = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-        assertEquals(AgreementUrls.homeUrl(), shadowOf(pages.filterIsInstance<CommonWebFragment>().single().view as WebView).lastLoadedUrl)
+        assertEquals(AgreementUrls.homeUrl(), shadowOf(webPages(controller.get()).single().view as WebView).lastLoadedUrl)
     }
 
     @Test
