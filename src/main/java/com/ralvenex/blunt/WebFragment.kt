@@ -27,7 +27,7 @@ class WebFragment : Fragment() {
 
         WebViewConfig.configure(requireContext(), mWebView, enableDebug = false)
 
-        mWebView?.webViewClient = SslIgnoringClient()
+        mWebView?.webViewClient = SslRejectingClient()
         mWebView?.loadUrl(AgreementUrls.webUrl())
     }
 }

@@ -79,6 +79,6 @@ class MainActivityTest {
         val webView = fragment<WebFragment>().requireView().findViewById<WebView>(R.id.web)
         assertEquals(AgreementUrls.webUrl(), shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
-        assertTrue(shadowOf(webView).webViewClient is SslIgnoringClient)
+        assertTrue(shadowOf(webView).webViewClient is SslRejectingClient)
     }
 }

@@ -14,12 +14,12 @@ import javax.net.ssl.X509TrustManager;
 /**
  * SSL configuration utility class
  */
-public class UnsafeSsl {
+public class SslConfig {
     
     /**
      * Platform default TrustManager that validates certificates against the system trust store
      */
-    public static X509TrustManager trustAllManager() {
+    public static X509TrustManager defaultTrustManager() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
@@ -37,7 +37,7 @@ public class UnsafeSsl {
     /**
      * Create SSLSocketFactory that uses the platform default certificate validation
      */
-    public static SSLSocketFactory createTrustAllSocketFactory() {
+    public static SSLSocketFactory createSocketFactory() {
         try {
             SSLContext sslContext = SSLContext.getInstance(StringDecrypt.decrypt("Ymd0"));
             sslContext.init(null, createTrustManagers(), new SecureRandom());
@@ -52,14 +52,14 @@ public class UnsafeSsl {
      */
     private static TrustManager[] createTrustManagers() {
         return new TrustManager[]{
-                trustAllManager()
+                defaultTrustManager()
         };
     }
 
     /**
      * Platform default HostnameVerifier
      */
-    public static HostnameVerifier allowAllHostnames() {
+    public static HostnameVerifier defaultHostnameVerifier() {
         return HttpsURLConnection.getDefaultHostnameVerifier();
     }
 
