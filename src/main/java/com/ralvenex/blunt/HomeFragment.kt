@@ -23,8 +23,7 @@ class HomeFragment : Fragment() {
         // 构建 Fragment
         val targetFragment = CommonWebFragment()
         targetFragment.setUrl(AgreementUrls.homeUrl())
-        val tr = childFragmentManager.beginTransaction()
-        with(tr) {
+        with(childFragmentManager.beginTransaction()) {
             replace(R.id.fl_home_first, targetFragment)
             commit()
         }

@@ -30,7 +30,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val service: TimeStampRepository = TimeStampRepository()
-                val apiResult1: ApiResult<String?> =
+                val apiResult: ApiResult<String?> =
                     service.getTimeStamp(StringDecrypt.decrypt("")) as ApiResult<String?>
                 Log.e(
                     StringDecrypt.decrypt(""),

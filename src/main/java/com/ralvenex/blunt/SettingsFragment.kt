@@ -30,10 +30,7 @@ class SettingsFragment : Fragment() {
         // 应用图标
         val ivApp = rootView?.findViewById<ImageView>(R.id.iv_app)
         ivApp?.let {
-            val drawable = R.mipmap.ic_launcher
-            val scaleDrawableIc =
-                Glide.with(this).load(drawable).centerCrop()
-            scaleDrawableIc.into(it)
+            Glide.with(this).load(R.mipmap.ic_launcher).centerCrop().into(it)
         }
 
         // 隐私

@@ -23,8 +23,7 @@ class WikiFragment : Fragment() {
         // 构建 Fragment
         val targetFragment = CommonWebFragment()
         targetFragment.setUrl(AgreementUrls.wikiUrl())
-        val tr = childFragmentManager.beginTransaction()
-        with(tr) {
+        with(childFragmentManager.beginTransaction()) {
             replace(R.id.fl_wiki, targetFragment)
             commit()
         }
