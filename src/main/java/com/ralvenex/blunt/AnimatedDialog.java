@@ -108,7 +108,7 @@ public abstract class AnimatedDialog extends AppCompatDialog {
 
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-            rootGroup = (ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content);
+            rootGroup = getWindow().getDecorView().findViewById(android.R.id.content);
             rootGroup.setPadding(0, 0, 0, 0);
             // Children consume their own clicks so only taps on the background reach the root
             for (int i = 0; i < rootGroup.getChildCount(); i++) {
