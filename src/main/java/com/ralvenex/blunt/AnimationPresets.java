@@ -1,7 +1,6 @@
 package com.ralvenex.blunt;
 
 import android.content.Context;
-import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -10,12 +9,6 @@ import android.view.animation.OvershootInterpolator;
 import android.view.animation.ScaleAnimation;
 
 public class AnimationPresets {
-    static {
-        new BounceInterpolator();
-        new AccelerateInterpolator();
-        new OvershootInterpolator(4.0f);
-    }
-
     public static AnimationSet createExitAnimation(Context context) {
         AnimationSet animationSet = new AnimationSet(context, null);
 
