@@ -54,7 +54,7 @@ class MusicDelAct : AppCompatActivity() {
         }
     }
 
-    private fun updateUiOnClose() {
+    private fun closeScreen() {
         finish()
     }
 
@@ -162,7 +162,7 @@ class MusicDelAct : AppCompatActivity() {
 
         setupPlayer()
 
-        binding?.icBack?.setOnClickListener { v -> updateUiOnClose() }
+        binding?.icBack?.setOnClickListener { v -> closeScreen() }
         binding?.ivImage?.setOnClickListener { v -> handlePlayPause() }
     }
 
